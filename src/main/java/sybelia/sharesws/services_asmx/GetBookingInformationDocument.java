@@ -44,6 +44,9 @@ public interface GetBookingInformationDocument extends XmlObject
      */
     public interface GetBookingInformation extends XmlObject
     {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(GetBookingInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4").resolveHandle("getbookinginformation659belemtype");
+        
         /**
          * A factory class with static methods for creating instances
          * of this type.

@@ -44,6 +44,9 @@ public interface GetBookingInformationResponseDocument extends XmlObject
      */
     public interface GetBookingInformationResponse extends XmlObject
     {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(GetBookingInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4").resolveHandle("getbookinginformationresponse6999elemtype");
+        
         /**
          * A factory class with static methods for creating instances
          * of this type.

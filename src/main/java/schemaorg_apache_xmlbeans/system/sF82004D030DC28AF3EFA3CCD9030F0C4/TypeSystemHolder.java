@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s92B9ED37D40761EBBBF1AE73273A36E0;
+package schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4;
 
 import java.lang.reflect.Constructor;
 
@@ -17,9 +17,9 @@ public class TypeSystemHolder {
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             // Resolves the implementation through this holder's class loader, not the caller's.
-            Class under_type = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s92B9ED37D40761EBBBF1AE73273A36E0.TypeSystemHolder")) : holderClass).getClassLoader());
+            Class under_type = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4.TypeSystemHolder")) : holderClass).getClassLoader());
             Constructor con = under_type.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass);
-            return (SchemaTypeSystem) con.newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s92B9ED37D40761EBBBF1AE73273A36E0.TypeSystemHolder")) : holderClass);
+            return (SchemaTypeSystem) con.newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4.TypeSystemHolder")) : holderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {

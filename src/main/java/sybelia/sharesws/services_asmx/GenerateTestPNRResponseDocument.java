@@ -1,0 +1,169 @@
+/*
+ * An XML document type.
+ * Localname: GenerateTestPNRResponse
+ * Namespace: http://phx-52n-gr90/sharesws/services.asmx
+ * Java type: sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package sybelia.sharesws.services_asmx;
+
+
+/**
+ * A document containing one GenerateTestPNRResponse(@http://phx-52n-gr90/sharesws/services.asmx) element.
+ *
+ * This is a complex type.
+ */
+public interface GenerateTestPNRResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateTestPNRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4").resolveHandle("generatetestpnrresponse1a4bdoctype");
+    
+    /**
+     * Gets the "GenerateTestPNRResponse" element
+     */
+    sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse getGenerateTestPNRResponse();
+    
+    /**
+     * Sets the "GenerateTestPNRResponse" element
+     */
+    void setGenerateTestPNRResponse(sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse generateTestPNRResponse);
+    
+    /**
+     * Appends and returns a new empty "GenerateTestPNRResponse" element
+     */
+    sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse addNewGenerateTestPNRResponse();
+    
+    /**
+     * An XML GenerateTestPNRResponse(@http://phx-52n-gr90/sharesws/services.asmx).
+     *
+     * This is a complex type.
+     */
+    public interface GenerateTestPNRResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateTestPNRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF82004D030DC28AF3EFA3CCD9030F0C4").resolveHandle("generatetestpnrresponsed9d1elemtype");
+        
+        /**
+         * Gets the "GenerateTestPNRResult" element
+         */
+        java.lang.String getGenerateTestPNRResult();
+        
+        /**
+         * Gets (as xml) the "GenerateTestPNRResult" element
+         */
+        org.apache.xmlbeans.XmlString xgetGenerateTestPNRResult();
+        
+        /**
+         * True if has "GenerateTestPNRResult" element
+         */
+        boolean isSetGenerateTestPNRResult();
+        
+        /**
+         * Sets the "GenerateTestPNRResult" element
+         */
+        void setGenerateTestPNRResult(java.lang.String generateTestPNRResult);
+        
+        /**
+         * Sets (as xml) the "GenerateTestPNRResult" element
+         */
+        void xsetGenerateTestPNRResult(org.apache.xmlbeans.XmlString generateTestPNRResult);
+        
+        /**
+         * Unsets the "GenerateTestPNRResult" element
+         */
+        void unsetGenerateTestPNRResult();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse newInstance() {
+              return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument.GenerateTestPNRResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument newInstance() {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (sybelia.sharesws.services_asmx.GenerateTestPNRResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
