@@ -1,8 +1,14 @@
 package sybelia.sharesws.services_asmx;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -10,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.MessageContext;
@@ -19,7 +26,8 @@ import org.apache.axis2.context.MessageContext;
  *
  * Stand-in for the reservation system behind this service: the bookings are held in memory by
  * this skeleton, which services.xml keeps for the life of the server (application scope), and are
- * gone when the server stops. The service's settings (Password, PrintSpoolDirectory) are the
+ * gone when the server stops. Stand-in for the print destinations (printers): the folder
+ * PrintSpoolDirectory, in which each destination is a text file that messages are appended to. The service's settings (Password, PrintSpoolDirectory) are the
  * parameters of services.xml. An error in a request is thrown as an AxisFault with a plain
  * message, which the receiver turns into a SOAP fault.
  */
@@ -35,6 +43,8 @@ public class ServicesSkeleton {
     private final Map<String, double[]> airports = loadAirports();
     /** The stored bookings, by record locator. */
     private final Map<String, Booking> bookings = new LinkedHashMap<String, Booking>();
+    /** The comments added to each stored booking, in the order added. */
+    private final Map<String, List<String>> comments = new LinkedHashMap<String, List<String>>();
     private final Random random = new Random();
 
     public GetAirportsDistanceResponseDocument GetAirportsDistance(GetAirportsDistanceDocument request) throws AxisFault {
@@ -45,12 +55,50 @@ public class ServicesSkeleton {
         return response;
     }
 
-    public AddBookingCommentsResponseDocument AddBookingComments(AddBookingCommentsDocument request) throws AxisFault {
-        throw notThereYet("AddBookingComments");
+    public synchronized AddBookingCommentsResponseDocument AddBookingComments(AddBookingCommentsDocument request) throws AxisFault {
+        AddBookingCommentsDocument.AddBookingComments fields = request.getAddBookingComments();
+        checkPassword(fields.getPassword());
+        String locator = storedBooking(fields.getRecordLocator()).getRecordLocator();
+        if (isEmpty(fields.getComments())) {
+            throw new AxisFault("Comments are empty");
+        }
+        List<String> added = comments.get(locator);
+        if (added == null) {
+            comments.put(locator, added = new ArrayList<String>());
+        }
+        added.add(fields.getComments());
+        AddBookingCommentsResponseDocument response = AddBookingCommentsResponseDocument.Factory.newInstance();
+        response.addNewAddBookingCommentsResponse();
+        return response;
     }
 
-    public SendPrintMessageResponseDocument SendPrintMessage(SendPrintMessageDocument request) throws AxisFault {
-        throw notThereYet("SendPrintMessage");
+    public synchronized SendPrintMessageResponseDocument SendPrintMessage(SendPrintMessageDocument request) throws AxisFault {
+        SendPrintMessageDocument.SendPrintMessage fields = request.getSendPrintMessage();
+        checkPassword(fields.getPassword());
+        if (isEmpty(fields.getDestination())) {
+            throw new AxisFault("Destination is empty");
+        }
+        if (isEmpty(fields.getMessage())) {
+            throw new AxisFault("Message is empty");
+        }
+        String reference = UUID.randomUUID().toString();
+        File spool = new File(setting("PrintSpoolDirectory"));
+        spool.mkdirs();
+        try {
+            Writer out = new OutputStreamWriter(new FileOutputStream(new File(spool, fields.getDestination() + ".txt"), true), "UTF-8");
+            try {
+                out.write("--- " + reference + " from " + fields.getSource() + " at "
+                        + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss Z").format(new java.util.Date()) + "\n");
+                out.write(fields.getMessage() + "\n");
+            } finally {
+                out.close();
+            }
+        } catch (IOException e) {
+            throw new AxisFault("Cannot print to " + fields.getDestination() + ": " + e.getMessage(), e);
+        }
+        SendPrintMessageResponseDocument response = SendPrintMessageResponseDocument.Factory.newInstance();
+        response.addNewSendPrintMessageResponse().setSendPrintMessageResult(reference);
+        return response;
     }
 
     public synchronized GetBookingInformationResponseDocument GetBookingInformation(GetBookingInformationDocument request) throws AxisFault {
@@ -69,12 +117,58 @@ public class ServicesSkeleton {
         return response;
     }
 
-    public GetPnrContentsResponseDocument GetPnrContents(GetPnrContentsDocument request) throws AxisFault {
-        throw notThereYet("GetPnrContents");
+    public synchronized GetPnrContentsResponseDocument GetPnrContents(GetPnrContentsDocument request) throws AxisFault {
+        GetPnrContentsDocument.GetPnrContents fields = request.getGetPnrContents();
+        checkPassword(fields.getPassword());
+        Booking booking = storedBooking(fields.getRecordLocator());
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        StringBuilder text = new StringBuilder("Record locator: " + booking.getRecordLocator() + "\n");
+        for (Passenger passenger : booking.getPassengers().getPassengerArray()) {
+            text.append("Passenger: " + passenger.getFirstName() + " " + passenger.getLastName() + "\n");
+        }
+        for (Segment segment : passengerSegments(booking)) {
+            text.append("Segment: " + segment.getCarrierCode() + " " + segment.getFlightNumber() + " "
+                    + segment.getDepartureStation() + "-" + segment.getArrivalStation()
+                    + " departs " + format(time, segment.getDepartureEstimated())
+                    + " arrives " + format(time, segment.getArrivalEstimated()) + "\n");
+        }
+        for (Itinerary itinerary : booking.getBaggageItinerary().getItineraryArray()) {
+            for (Baggage bag : itinerary.getBaggage().getBaggageArray()) {
+                text.append("Bag tag: " + bag.getBagTag() + "\n");
+            }
+        }
+        if (comments.containsKey(booking.getRecordLocator())) {
+            for (String comment : comments.get(booking.getRecordLocator())) {
+                text.append("Comment: " + comment + "\n");
+            }
+        }
+        GetPnrContentsResponseDocument response = GetPnrContentsResponseDocument.Factory.newInstance();
+        response.addNewGetPnrContentsResponse().setGetPnrContentsResult(text.toString());
+        return response;
     }
 
-    public GetEnplanementsResponseDocument GetEnplanements(GetEnplanementsDocument request) throws AxisFault {
-        throw notThereYet("GetEnplanements");
+    public synchronized GetEnplanementsResponseDocument GetEnplanements(GetEnplanementsDocument request) throws AxisFault {
+        GetEnplanementsDocument.GetEnplanements fields = request.getGetEnplanements();
+        checkPassword(fields.getPassword());
+        String from = date("FromDate", fields.getFromDate());
+        String to = date("ToDate", fields.getToDate());
+        String airport = fields.getAirportCode();
+        if (isEmpty(airport)) {
+            throw new AxisFault("AirportCode is empty");
+        }
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        int enplanements = 0;
+        for (Booking booking : bookings.values()) {
+            for (Segment segment : passengerSegments(booking)) {
+                String departure = format(day, segment.getDepartureEstimated());
+                if (airport.equals(segment.getDepartureStation()) && departure.compareTo(from) >= 0 && departure.compareTo(to) <= 0) {
+                    enplanements += booking.getPassengers().sizeOfPassengerArray();
+                }
+            }
+        }
+        GetEnplanementsResponseDocument response = GetEnplanementsResponseDocument.Factory.newInstance();
+        response.addNewGetEnplanementsResponse().setGetEnplanementsResult(enplanements);
+        return response;
     }
 
     public GetBookingMockResponseDocument GetBookingMock(GetBookingMockDocument request) throws AxisFault {
@@ -202,6 +296,35 @@ public class ServicesSkeleton {
         throw new AxisFault("No booking with bag tag " + bagTag);
     }
 
+    private static List<Segment> passengerSegments(Booking booking) {
+        List<Segment> segments = new ArrayList<Segment>();
+        for (Itinerary itinerary : booking.getPassengerItinerary().getItineraryArray()) {
+            Collections.addAll(segments, itinerary.getSegments().getSegmentArray());
+        }
+        return segments;
+    }
+
+    /** A yyyy-MM-dd date of the request, checked and returned as given. */
+    private static String date(String name, String value) throws AxisFault {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        day.setLenient(false);
+        try {
+            if (value != null && value.matches("\\d{4}-\\d{2}-\\d{2}")) {
+                day.parse(value);
+                return value;
+            }
+        } catch (ParseException e) {
+            // the fault below
+        }
+        throw new AxisFault(name + " is not a date (yyyy-MM-dd): " + value);
+    }
+
+    /** The time in its own time zone, the one the booking gives. */
+    private static String format(SimpleDateFormat format, Calendar time) {
+        format.setTimeZone(time.getTimeZone());
+        return format.format(time.getTime());
+    }
+
     private static void checkPassword(String password) throws AxisFault {
         if (password == null || !password.equals(setting("Password"))) {
             throw new AxisFault("Wrong password");
@@ -249,9 +372,5 @@ public class ServicesSkeleton {
             throw new IllegalStateException("Cannot read airports.csv", e);
         }
         return airports;
-    }
-
-    private static AxisFault notThereYet(String operation) {
-        return new AxisFault(operation + " is not there yet");
     }
 }
