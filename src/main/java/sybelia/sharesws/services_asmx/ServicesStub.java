@@ -33,6 +33,9 @@ public class ServicesStub extends Stub {
     public ServicesStub(String targetEndpoint) throws AxisFault {
         _serviceClient = new ServiceClient();
         _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
+        // Each call releases its own connection when it completes (see send), so starting a call must
+        // not release the connection of the call before it, which may still be reading its response.
+        _serviceClient.getOptions().setProperty(ServiceClient.AUTO_OPERATION_CLEANUP, Boolean.FALSE);
     }
 
     public void startGetAirportsDistance(GetAirportsDistanceDocument request, final ServicesCallbackHandler callback) throws AxisFault {
