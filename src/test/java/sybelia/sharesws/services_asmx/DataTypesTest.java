@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class DataTypesTest {
@@ -58,5 +59,25 @@ public class DataTypesTest {
         assertEquals("0123456789", readItinerary.getBaggage().getBaggageArray(0).getBagTag());
         assertFalse(read.isSetBaggageItinerary());
         assertTrue(response.validate());
+    }
+
+    @Test
+    public void nestedFactoriesCreateTheirOwnElementTypes() {
+        XmlOptions options = new XmlOptions();
+        GetBookingInformationDocument.GetBookingInformation request =
+                GetBookingInformationDocument.GetBookingInformation.Factory.newInstance();
+        request.setPassword("secret");
+        assertEquals("secret", request.getPassword());
+        assertFalse(GetBookingInformationDocument.GetBookingInformation.Factory.newInstance(options).isSetPassword());
+        assertFalse(GetBookingInformationResponseDocument.GetBookingInformationResponse.Factory.newInstance()
+                .isSetGetBookingInformationResult());
+        assertFalse(GetBookingInformationResponseDocument.GetBookingInformationResponse.Factory.newInstance(options)
+                .isSetGetBookingInformationResult());
+        GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse distance =
+                GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse.Factory.newInstance();
+        distance.setGetAirportsDistanceResult(2470);
+        assertEquals(2470, distance.getGetAirportsDistanceResult());
+        assertEquals(GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse.type,
+                GetAirportsDistanceResponseDocument.GetAirportsDistanceResponse.Factory.newInstance(options).schemaType());
     }
 }
