@@ -67,7 +67,7 @@ if(op.getName() != null) if ((methodName = JavaUtils.xmlNameToJava(op.getName().
 	if("GetAirportsDistance".equals(methodName)){
 		
 		
-		GetAirportsDistanceResponseDocument getAirportsDistanceResponse315 = null;
+		GetAirportsDistanceResponseDocument getAirportsDistanceResponse = null;
 		// Only the first child element of the SOAP body is read as the request, and any further
 		// body elements are ignored. The envelope's namespace declarations are passed along
 		// because this element is parsed on its own. Prefixes it uses that are declared only on
@@ -81,7 +81,7 @@ if(op.getName() != null) if ((methodName = JavaUtils.xmlNameToJava(op.getName().
                                                                                                         // The skeleton runs with the parsed request
                                                                                                         // document. Whatever it throws ends in the catch
                                                                                                         // below and becomes an AxisFault.
-                                                                                                        getAirportsDistanceResponse315 =
+                                                                                                        getAirportsDistanceResponse =
                                                                                                         
                                                                                                                    skel.GetAirportsDistance(wrappedParam)
                                                                                                                  ;
@@ -89,133 +89,133 @@ if(op.getName() != null) if ((methodName = JavaUtils.xmlNameToJava(op.getName().
         // The response is built with the factory for the incoming message so the reply uses the
         // same SOAP version. If the skeleton returns null, the reply still goes out with an empty
         // body.
-        envelope = toEnvelope(getSOAPFactory(msgContext),getAirportsDistanceResponse315, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),getAirportsDistanceResponse, false);
     } else 
 
 	if("AddBookingComments".equals(methodName)){
 		
 		
-		AddBookingCommentsResponseDocument addBookingCommentsResponse317 = null;
+		AddBookingCommentsResponseDocument addBookingCommentsResponse = null;
 		AddBookingCommentsDocument wrappedParam =
 		(AddBookingCommentsDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         AddBookingCommentsDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        addBookingCommentsResponse317 =
+                                                                                                        addBookingCommentsResponse =
                                                                                                         
                                                                                                                    skel.AddBookingComments(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),addBookingCommentsResponse317, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),addBookingCommentsResponse, false);
     } else 
 
 	if("SendPrintMessage".equals(methodName)){
 		
 		
-		SendPrintMessageResponseDocument sendPrintMessageResponse319 = null;
+		SendPrintMessageResponseDocument sendPrintMessageResponse = null;
 		SendPrintMessageDocument wrappedParam =
 		(SendPrintMessageDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         SendPrintMessageDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        sendPrintMessageResponse319 =
+                                                                                                        sendPrintMessageResponse =
                                                                                                         
                                                                                                                    skel.SendPrintMessage(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),sendPrintMessageResponse319, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),sendPrintMessageResponse, false);
     } else 
 
 	if("GetBookingInformation".equals(methodName)){
 		
 		
-		GetBookingInformationResponseDocument getBookingInformationResponse321 = null;
+		GetBookingInformationResponseDocument getBookingInformationResponse = null;
 		GetBookingInformationDocument wrappedParam =
 		(GetBookingInformationDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         GetBookingInformationDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        getBookingInformationResponse321 =
+                                                                                                        getBookingInformationResponse =
                                                                                                         
                                                                                                                    skel.GetBookingInformation(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),getBookingInformationResponse321, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),getBookingInformationResponse, false);
     } else 
 
 	if("GetPnrContents".equals(methodName)){
 		
 		
-		GetPnrContentsResponseDocument getPnrContentsResponse323 = null;
+		GetPnrContentsResponseDocument getPnrContentsResponse = null;
 		GetPnrContentsDocument wrappedParam =
 		(GetPnrContentsDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         GetPnrContentsDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        getPnrContentsResponse323 =
+                                                                                                        getPnrContentsResponse =
                                                                                                         
                                                                                                                    skel.GetPnrContents(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),getPnrContentsResponse323, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),getPnrContentsResponse, false);
     } else 
 
 	if("GetEnplanements".equals(methodName)){
 		
 		
-		GetEnplanementsResponseDocument getEnplanementsResponse325 = null;
+		GetEnplanementsResponseDocument getEnplanementsResponse = null;
 		GetEnplanementsDocument wrappedParam =
 		(GetEnplanementsDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         GetEnplanementsDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        getEnplanementsResponse325 =
+                                                                                                        getEnplanementsResponse =
                                                                                                         
                                                                                                                    skel.GetEnplanements(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),getEnplanementsResponse325, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),getEnplanementsResponse, false);
     } else 
 
 	if("GetBookingMock".equals(methodName)){
 		
 		
-		GetBookingMockResponseDocument getBookingMockResponse327 = null;
+		GetBookingMockResponseDocument getBookingMockResponse = null;
 		GetBookingMockDocument wrappedParam =
 		(GetBookingMockDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         GetBookingMockDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        getBookingMockResponse327 =
+                                                                                                        getBookingMockResponse =
                                                                                                         
                                                                                                                    skel.GetBookingMock(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),getBookingMockResponse327, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),getBookingMockResponse, false);
     } else 
 
 	if("GenerateTestPNR".equals(methodName)){
 		
 		
-		GenerateTestPNRResponseDocument generateTestPNRResponse329 = null;
+		GenerateTestPNRResponseDocument generateTestPNRResponse = null;
 		GenerateTestPNRDocument wrappedParam =
 		(GenerateTestPNRDocument)fromOM(
 		msgContext.getEnvelope().getBody().getFirstElement() ,
         GenerateTestPNRDocument.class,
         getEnvelopeNamespaces(msgContext.getEnvelope()));
         
-                                                                                                        generateTestPNRResponse329 =
+                                                                                                        generateTestPNRResponse =
                                                                                                         
                                                                                                                    skel.GenerateTestPNR(wrappedParam)
                                                                                                                  ;
                                                                                                             
-        envelope = toEnvelope(getSOAPFactory(msgContext),generateTestPNRResponse329, false);
+        envelope = toEnvelope(getSOAPFactory(msgContext),generateTestPNRResponse, false);
     } else {
          // An operation name with no matching branch ends here. The catch below reports it to the
          // client as an AxisFault carrying this message.
